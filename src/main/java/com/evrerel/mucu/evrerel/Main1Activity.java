@@ -1610,8 +1610,8 @@ public class Main1Activity extends AppCompatActivity {
                 // Clears countdown or answer text left over from a guessing round. A countdown
                 // that is still running writes into mTime again on its next tick.
                 mTime.setText("");
-                // trim drops leading and trailing spaces from the input, so "Head " and "Head"
-                // search the same.
+                // trim drops leading and trailing spaces from the input and from each entry, so
+                // "Head " and "Head" search the same.
                 String yazi = mType.getText().toString().trim();
                 // Scans every entry and does not stop at the first match. For a repeated word,
                 // each matching index issues a load in turn, and the load issued last is the one
@@ -1619,7 +1619,7 @@ public class Main1Activity extends AppCompatActivity {
                 // and the WebView keeps what it showed before. Indexing cevap with i throws if
                 // cevap is ever shorter than sozluk.
                 for (int i = 0; i < sozluk.length; i++) {
-                    if (sozluk[i].equalsIgnoreCase(yazi)) {
+                    if (sozluk[i].trim().equalsIgnoreCase(yazi)) {
                         mSahne.loadUrl(cevap[i]);
                     }
                 }
