@@ -1462,6 +1462,8 @@ public class Main1Activity extends AppCompatActivity {
      * One Random for the activity, drawing the item for each guessing round.
      */
     Random RANDOM = new Random();
+    /** The 7-minute timer that closes the activity, kept so that onDestroy can cancel it. */
+    CounterClass1 kapatici;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1547,12 +1549,12 @@ public class Main1Activity extends AppCompatActivity {
            @Override
            public void onClick(View view) {
                // Each tap subtracts 1 from both scale factors and drops any fraction: 3 becomes 2,
-               // then 1. The value is not limited by this handler, so from 1 a tap gives 0 and
-               // further taps give negative values.
+               // then 1. The default scale 1 is the floor, so a tap at 1 leaves the view as it is
+               // instead of hiding it at 0 or mirroring it below that.
                float x = mSahne.getScaleX();
                float y = mSahne.getScaleY();
-               mSahne.setScaleX((int) (x - 1));
-               mSahne.setScaleY((int) (y - 1));
+               mSahne.setScaleX(Math.max(1, (int) (x - 1)));
+               mSahne.setScaleY(Math.max(1, (int) (y - 1)));
            }
        });
 
@@ -1613,14 +1615,16 @@ public class Main1Activity extends AppCompatActivity {
                 // trim drops leading and trailing spaces from the input and from each entry, so
                 // "Head " and "Head" search the same.
                 String yazi = mType.getText().toString().trim();
-                // Scans every entry and does not stop at the first match. For a repeated word,
-                // each matching index issues a load in turn, and the load issued last is the one
-                // started last. If nothing matches, including an empty input, no load is issued
-                // and the WebView keeps what it showed before. Indexing cevap with i throws if
-                // cevap is ever shorter than sozluk.
+                String gosterilen = mSahne.getUrl();
+                // Scans the entries in order. For a repeated word, the scan stops at the first copy
+                // that is not the one already shown, so each press of find moves on to the next
+                // copy and every copy can be reached. If nothing matches, including an empty input,
+                // no load is issued and the WebView keeps what it showed before. Indexing cevap
+                // with i throws if cevap is ever shorter than sozluk.
                 for (int i = 0; i < sozluk.length; i++) {
                     if (sozluk[i].trim().equalsIgnoreCase(yazi)) {
                         mSahne.loadUrl(cevap[i]);
+                        if (!cevap[i].equalsIgnoreCase(gosterilen)) break;
                     }
                 }
             }
@@ -1747,9 +1751,17 @@ public class Main1Activity extends AppCompatActivity {
     //verilen dakikada uygulamayı kapatır.
     private void Dakka() {
         // 420000 ms is 7 minutes, ticking every 1000 ms; when it ends, onFinish calls finish() on
-        // this activity. Every onCreate starts a new one. No reference is kept, so it cannot be
-        // cancelled from this class.
-        new CounterClass1(420000, 1000).start();
+        // this activity. Every onCreate starts a new one, and onDestroy cancels it.
+        kapatici = new CounterClass1(420000, 1000);
+        kapatici.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A recreated activity (after a rotation, say) starts its own timer, so the old one is
+        // stopped here and no longer holds this activity.
+        kapatici.cancel();
+        super.onDestroy();
     }
 
     @Override
