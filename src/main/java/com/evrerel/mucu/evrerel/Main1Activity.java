@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 public class Main1Activity extends AppCompatActivity {
 
     FirebaseAnalytics mFirebaseAnalytics;
-    com.google.android.gms.analytics.GoogleAnalytics sAnalytics;
+    GoogleAnalytics sAnalytics;
 
     InterstitialAd mInterstitialAd;
     AutoCompleteTextView mType;
@@ -1476,7 +1476,7 @@ public class Main1Activity extends AppCompatActivity {
         //Uygulamayı kapatan CountDownTimer başlatıldı. İlk parametre süre, ikinci parametre CountDownInterval değeridir; interval 1 saniye olarak ayarlandı
         Dakka();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("International Sign Language Dictionary"); //Toolbar Title Ayarlama
         // ARGB value with alpha FF, so the title color is fully opaque.
         toolbar.setTitleTextColor(0xFFFF8800);  //Toolbar Title Color Ayarlama
@@ -1490,7 +1490,7 @@ public class Main1Activity extends AppCompatActivity {
         // before the first load.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         requestNewInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -1498,8 +1498,7 @@ public class Main1Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(this,
                         android.R.layout.select_dialog_item, sozluk);
-        AutoCompleteTextView textView =
-                (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
+        AutoCompleteTextView textView = findViewById(R.id.autoCompleteTextView);
         // With a threshold of 1, suggestions appear after the first typed character.
         textView.setThreshold(1);
         // Suggestions come from sozluk, so a picked suggestion is an entry exactly as stored.
@@ -1507,17 +1506,17 @@ public class Main1Activity extends AppCompatActivity {
 
         // Same view as textView above (same id), kept in a field so the click handlers can reach
         // it.
-        mType = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
-        mSearch = (Button) findViewById(R.id.findBtn);// ara butonu
-        mSahne = (WebView) findViewById(R.id.WebView);// video
-        clear = (ImageButton) findViewById(R.id.clear);// temizle butonu
-        mArti = (ImageButton) findViewById(R.id.arti);// artı buton
-        mEksi = (ImageButton) findViewById(R.id.eksi);// eksi buton
-        mface = (ImageButton) findViewById(R.id.face); // face butonu
-        mTime = (TextView) findViewById(R.id.textViewTime); // süreye ait text
-        mTimeR = (TextView) findViewById(R.id.textViewTimeR); // süreye ait raund text
-        mTahmin = (Button) findViewById(R.id.findBtn1); // tahmin butonu
-        mCevap = (Button) findViewById(R.id.findBtn2); // cevap butonu
+        mType = findViewById(R.id.autoCompleteTextView);
+        mSearch = findViewById(R.id.findBtn);// ara butonu
+        mSahne = findViewById(R.id.WebView);// video
+        clear = findViewById(R.id.clear);// temizle butonu
+        mArti = findViewById(R.id.arti);// artı buton
+        mEksi = findViewById(R.id.eksi);// eksi buton
+        mface = findViewById(R.id.face); // face butonu
+        mTime = findViewById(R.id.textViewTime); // süreye ait text
+        mTimeR = findViewById(R.id.textViewTimeR); // süreye ait raund text
+        mTahmin = findViewById(R.id.findBtn1); // tahmin butonu
+        mCevap = findViewById(R.id.findBtn2); // cevap butonu
 
         //--------------------------------------------------------Web view ayarları
         mSahne.getSettings().setLoadWithOverviewMode(true);
