@@ -1565,9 +1565,9 @@ public class Main1Activity extends AppCompatActivity {
                    // getPackageInfo throws NameNotFoundException when the package is not
                    // installed, which sends the flow to the browser branch in the catch block
                    // below. versionCode is the installed build's version number.
-                   int alica = getPackageManager().getPackageInfo("com.facebook.katana", 0).versionCode;
+                   int versionCode = getPackageManager().getPackageInfo("com.facebook.katana", 0).versionCode;
                    // Facebook'a ait sürüm app ise
-                   if(alica>=3002850){
+                   if(versionCode>=3002850){
                        String facebookUrl = "fb://facewebmodal/f?href=" + "https://www.facebook.com/ExamplePage";
                        Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));
                        startActivity(facebookIntent);
@@ -1580,10 +1580,10 @@ public class Main1Activity extends AppCompatActivity {
                    }
                } catch (PackageManager.NameNotFoundException e) {
                    //facebook yüklü değilse browser açar
-                   Intent vicky = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/ExamplePage"));
+                   Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/ExamplePage"));
                    // Used when the package is missing: the https address is handed to whatever app
                    // handles web links.
-                   startActivity(vicky);
+                   startActivity(browserIntent);
                }
            }
        });
