@@ -1681,14 +1681,12 @@ public class Main1Activity extends AppCompatActivity {
                 //Klavyeyi Acilirsa Kapatiyor
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mType.getWindowToken(), 0);
-                // nextInt(alen) returns 0 to alen - 1, so every index of cevap can be drawn. alen
-                // must be positive, otherwise nextInt throws IllegalArgumentException. The drawn
-                // index is not stored anywhere; the answer button recovers the word from the
-                // WebView's current address instead.
-                int alen = cevap.length;
-
+                // nextInt(cevap.length) returns 0 to cevap.length - 1, so every index of cevap can
+                // be drawn. cevap must not be empty, otherwise nextInt throws
+                // IllegalArgumentException. The drawn index is not stored anywhere; the answer
+                // button recovers the word from the WebView's current address instead.
                 //Tahmin edilen Box'a random atama yapıyor---------
-                mSahne.loadUrl(cevap[RANDOM.nextInt(alen)]);
+                mSahne.loadUrl(cevap[RANDOM.nextInt(cevap.length)]);
                 //İLK BAŞTA CEVAP BUTTON'U GİZLENİR,TAHMİN BUTTON'A BASILDIĞINDA 15 SANİYE SONRA ÇIKAR
                 mCevap.setVisibility(View.GONE);
                 //Auto Complete Ekranı Temizleme
